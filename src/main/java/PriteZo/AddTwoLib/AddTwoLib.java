@@ -17,7 +17,7 @@ public class AddTwoLib {
 		KernelLink ml = StdLink.getLink();
 		if (ml == null) return;
 			ml.message("addTwo::test", "Hello from addTwo!");
-		if ((i1 > 0 && i2 > 0 && sum < 0) || (i1 < 0 && i2 < 0 && sum > 0)) { // check for overflow
+		if ((i1 > 0 && i2 > 0 && sum < 0) || (i1 < 0 && i2 < 0 && sum >= 0)) { // check for overflow
 			ml.message("addTwo::ovflw", (String) null); // deliver error message
 			ml.beginManual();
 			try {
